@@ -27,8 +27,8 @@ public class FaqPlugin extends JavaPlugin{
                 "DO NOT ASK EVER" +
                 NEWLINE);
 
-        // The whole FAQ text becomes a single config key, mapped to true.
-        defaults.put(s, true);
+        // The whole FAQ text is saved under the faq key.
+        defaults.put("faq", s);
 
         this.config.addDefaults(defaults);
         // Without copyDefaults(true), saveConfig() would not write the defaults into config.yml.
@@ -44,7 +44,7 @@ public class FaqPlugin extends JavaPlugin{
         boolean comExists = false;
         if (cmd.getName().equalsIgnoreCase("faq")) {
             // This reply is built here and not read from the config.
-            sender.sendMessage("&4Q:Where do I apply for staff?" +
+            sender.sendMessage(("&4Q:Where do I apply for staff?" +
                     " A: http://forms.example/staff-application" +
                     "\n&5 Q:Can I Be a Staff member?" +
                     " A: APPLY!!" +
@@ -52,7 +52,7 @@ public class FaqPlugin extends JavaPlugin{
                     " A: No, staff is not allowed to do this!" +
                     "\n&a Q:When will you check my application?" +
                     " A: DO NOT ASK EVER!!" +
-                    "\n");
+                    "\n").replace('&', '\u00a7'));
             comExists = true;
         } else if (cmd.getName().equalsIgnoreCase("pinger")){
             sender.sendMessage("You Just Got Pingered!");

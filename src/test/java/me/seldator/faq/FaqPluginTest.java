@@ -19,15 +19,15 @@ public class FaqPluginTest {
     public void enableWritesFaqToConfig() throws Exception {
         new File("config.yml").delete();
         plugin.onEnable();
-        assertEquals("{Q:Where do I apply for staff? A:\nQ:Can I Be a Staff member A: APPLY\n"
-                + "Q:When will you check my application? A: DO NOT ASK EVER\n=true}",
+        assertEquals("{faq=Q:Where do I apply for staff? A:\nQ:Can I Be a Staff member A: APPLY\n"
+                + "Q:When will you check my application? A: DO NOT ASK EVER\n}",
                 new Yaml().load(new FileReader("config.yml")).toString());
     }
 
     @Test
     public void faqSendsTheFaq() {
         assertTrue(run("faq"));
-        assertTrue(sent.get(0).startsWith("&4Q:Where do I apply"));
+        assertTrue(sent.get(0).startsWith("\u00a74Q:Where do I apply"));
     }
 
     @Test
