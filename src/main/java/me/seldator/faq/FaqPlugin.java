@@ -32,7 +32,7 @@ public class FaqPlugin extends JavaPlugin{
 
         this.config.addDefaults(defaults);
         // Without copyDefaults(true), saveConfig() would not write the defaults into config.yml.
-        this.config.options().copyDefaults(true);;
+        this.config.options().copyDefaults(true);
         saveConfig();
     }
 
